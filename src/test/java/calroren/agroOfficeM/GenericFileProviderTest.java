@@ -38,7 +38,7 @@ public class GenericFileProviderTest {
     @Test
     public void refusesAFileOutsideItsPaths() {
         Context context = MainActivityTest.launch(null);
-        File outside = new File(context.getDatabasePath("agro.db").getPath());
+        File outside = context.getDatabasePath("agro.db");
         assertThrows(IllegalArgumentException.class, () -> FileProvider.getUriForFile(context, AUTHORITY, outside));
     }
 }
